@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyspicycoal
+{
+	public void registerRenderers(spicycoal modInstance)
+	{
+	}
+}

@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_spicyapplecrafting extends spicycoal.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_spicyapple.block, (int) (1));
+
+		Object[] recipe = new Object[]{" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(
+				new ItemStack(mcreator_spicycoal.block, (int) (1))), '3', Ingredient.func_193369_a(
+				new ItemStack(mcreator_spicycoal.block, (int) (1))), '4', Ingredient.func_193369_a(
+				new ItemStack(Items.field_151034_e, (int) (1))), '5', Ingredient.func_193369_a(
+				new ItemStack(mcreator_spicycoal.block, (int) (1))), '7', Ingredient.func_193369_a(
+				new ItemStack(mcreator_spicycoal.block, (int) (1)))};
+
+		GameRegistry.addShapedRecipe(new ResourceLocation("spicycoal:spicyapplecrafting"), new ResourceLocation(
+				"custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_spicycoalblocktospicycoal extends spicycoal.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_spicycoal.block, (int) (9));
+
+		Object[] recipe = new Object[]{"   ", " 4 ", "   ", '4', Ingredient.func_193369_a(
+				new ItemStack(mcreator_spicycoalblock.block, (int) (1)))};
+
+		GameRegistry.addShapedRecipe(new ResourceLocation("spicycoal:spicycoalblocktospicycoal"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}
