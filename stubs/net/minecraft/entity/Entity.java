@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2, which is not available here.
+package net.minecraft.entity;
+
+public class Entity {
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	private int fireTicks;
+
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2, which is not available here.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+
+public class Blocks {
+	public static final Block field_150348_b = new Block(Material.field_151576_e);
+	public static final Block field_150478_aa = new Block(Material.field_151576_e);
+
+	static {
+		new ItemBlock(field_150348_b);
+		new ItemBlock(field_150478_aa);
+	}
+}

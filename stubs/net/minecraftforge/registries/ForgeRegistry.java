@@ -1,0 +1,18 @@
+// Stand-in for Forge 1.12.2, which is not available here.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class ForgeRegistry<V> {
+	private final List<V> values = new ArrayList<>();
+
+	public void register(V value) {
+		values.add(value);
+	}
+
+	public Collection<V> getValuesCollection() {
+		return values;
+	}
+}
