@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.12.2, which is not available here.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.util;
 
 public class ResourceLocation {
 	private final String location;
 
 	public ResourceLocation(String location) {
-		this.location = location.contains(":") ? location : "minecraft:" + location;
+		this.location = location;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2, which is not available here.
+// Stand-in for Forge 1.12.2.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

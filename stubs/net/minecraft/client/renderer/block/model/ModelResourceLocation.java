@@ -1,18 +1,10 @@
-// Stand-in for Minecraft 1.12.2, which is not available here.
+// Stand-in for Minecraft 1.12.2.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
-	private final String variant;
-
 	public ModelResourceLocation(String location, String variant) {
-		super(location);
-		this.variant = variant;
-	}
-
-	@Override
-	public String toString() {
-		return super.toString() + "#" + variant;
+		super(location + "#" + variant);
 	}
 }
