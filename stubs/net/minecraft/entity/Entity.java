@@ -2,9 +2,7 @@
 package net.minecraft.entity;
 
 public class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
+	public double field_70165_t, field_70163_u, field_70161_v;
 	private int fireTicks;
 
 	public void func_70015_d(int seconds) {

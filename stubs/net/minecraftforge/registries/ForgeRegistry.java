@@ -3,16 +3,13 @@ package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
-public class ForgeRegistry<V> {
-	private final List<V> values = new ArrayList<>();
-
+public class ForgeRegistry<V> extends ArrayList<V> {
 	public void register(V value) {
-		values.add(value);
+		add(value);
 	}
 
 	public Collection<V> getValuesCollection() {
-		return values;
+		return this;
 	}
 }

@@ -11,12 +11,10 @@ public class Loader {
 	public static Object load(Class<?> modClass, Side side) throws ReflectiveOperationException {
 		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-			if (proxy != null) {
-				String name = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
-				field.set(null, Class.forName(name).getConstructor().newInstance());
-			}
+			if (proxy != null)
+				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
-		Object mod = modClass.getConstructor().newInstance();
+		Object mod = modClass.newInstance();
 		for (Method method : modClass.getMethods()) {
 			if (method.isAnnotationPresent(Mod.EventHandler.class)) {
 				method.invoke(mod, new FMLInitializationEvent(side));

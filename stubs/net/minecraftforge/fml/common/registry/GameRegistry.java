@@ -15,18 +15,17 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.IFuelHandler;
 
 public class GameRegistry {
-	private static final Map<ItemStack, Object[]> shaped = new LinkedHashMap<>();
-	private static final Map<ItemStack, Ingredient[]> shapeless = new LinkedHashMap<>();
+	private static final Map<ItemStack, Object[]> recipes = new LinkedHashMap<>();
 	private static final Map<Item, ItemStack> smelting = new HashMap<>();
 	private static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
 
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
-		shaped.put(output, params);
+		recipes.put(output, params);
 	}
 
 	public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output,
 			Ingredient... params) {
-		shapeless.put(output, params);
+		recipes.put(output, params);
 	}
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
@@ -34,25 +33,14 @@ public class GameRegistry {
 	}
 
 	public static ItemStack smelt(ItemStack input) {
-		ItemStack output = smelting.get(input.func_77973_b());
-		return output == null ? null : copy(output);
+		return smelting.get(input.func_77973_b());
 	}
 
 	public static ItemStack craft(ItemStack... slots) {
-		for (Map.Entry<ItemStack, Object[]> recipe : shaped.entrySet()) {
-			if (matchesShaped(recipe.getValue(), slots))
-				return copy(recipe.getKey());
-		}
-		for (Map.Entry<ItemStack, Ingredient[]> recipe : shapeless.entrySet()) {
-			List<ItemStack> left = new ArrayList<>(Arrays.asList(slots));
-			left.removeIf(slot -> slot == null);
-			boolean matches = true;
-			for (Ingredient ingredient : recipe.getValue()) {
-				ItemStack taken = left.stream().filter(ingredient::apply).findFirst().orElse(null);
-				matches &= left.remove(taken);
-			}
-			if (matches && left.isEmpty())
-				return copy(recipe.getKey());
+		for (Map.Entry<ItemStack, Object[]> recipe : recipes.entrySet()) {
+			Object[] params = recipe.getValue();
+			if (params instanceof Ingredient[] ? matchesShapeless((Ingredient[]) params, slots) : matchesShaped(params, slots))
+				return new ItemStack(recipe.getKey().func_77973_b(), recipe.getKey().func_190916_E());
 		}
 		return null;
 	}
@@ -60,22 +48,21 @@ public class GameRegistry {
 	private static boolean matchesShaped(Object[] params, ItemStack[] slots) {
 		for (int i = 0; i < 9; i++) {
 			char key = ((String) params[i / 3]).charAt(i % 3);
-			if (key == ' ' ? slots[i] != null : !ingredient(params, key).apply(slots[i]))
+			Ingredient ingredient = key == ' ' ? null : (Ingredient) params[Arrays.asList(params).indexOf(key) + 1];
+			if (ingredient == null ? slots[i] != null : !ingredient.apply(slots[i]))
 				return false;
 		}
 		return true;
 	}
 
-	private static Ingredient ingredient(Object[] params, char key) {
-		for (int i = 3; i < params.length; i += 2) {
-			if (params[i].equals(key))
-				return (Ingredient) params[i + 1];
+	private static boolean matchesShapeless(Ingredient[] ingredients, ItemStack[] slots) {
+		List<ItemStack> left = new ArrayList<>(Arrays.asList(slots));
+		left.removeIf(slot -> slot == null);
+		for (Ingredient ingredient : ingredients) {
+			if (!left.remove(left.stream().filter(ingredient::apply).findFirst().orElse(null)))
+				return false;
 		}
-		return null;
-	}
-
-	private static ItemStack copy(ItemStack stack) {
-		return new ItemStack(stack.func_77973_b(), stack.func_190916_E());
+		return left.isEmpty();
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {
