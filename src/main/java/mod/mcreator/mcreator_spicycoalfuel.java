@@ -7,7 +7,7 @@ public class mcreator_spicycoalfuel extends spicycoal.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		if (fuel.func_77973_b() == new ItemStack(mcreator_spicycoal.block).func_77973_b()) {
-			return (int) 4800;
+			return 4800;
 		}
 
 		return 0;

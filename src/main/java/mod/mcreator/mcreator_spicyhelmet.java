@@ -24,7 +24,7 @@ public class mcreator_spicyhelmet extends spicycoal.ModElement {
 
 	static {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPICYHELMET", "spicyarmor",
-				25, new int[]{0, 0, 0, 0}, (int) (0.0), null, (float) (0.0));
+				25, new int[]{0, 0, 0, 0}, 0, null, 0F);
 
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
