@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 public class Entity {
-	public double field_70165_t, field_70163_u, field_70161_v;
 	private int fireTicks;
 
 	public void func_70015_d(int seconds) {

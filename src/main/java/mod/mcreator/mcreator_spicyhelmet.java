@@ -30,14 +30,9 @@ public class mcreator_spicyhelmet extends spicycoal.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_spicyhelmetHelmetTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_spicyhelmetHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("spicyhelmethelmet");
 		helmet.func_77625_d(1);
