@@ -19,10 +19,8 @@ public class mcreator_spicycoalcrafting extends spicycoal.ModElement {
 		GameRegistry.addShapelessRecipe(new ResourceLocation("spicycoal:spicycoalcrafting"), new ResourceLocation(
 				"custom"), recStack, recipe);
 
-		{
-			ItemStack smeltStack = new ItemStack(mcreator_spicycoal.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_spicycoal.block, (int) (1));
 
-			GameRegistry.addSmelting(new ItemStack(mcreator_spicycoalore.block, (int) (1)), smeltStack, 10.0F);
-		}
+		GameRegistry.addSmelting(new ItemStack(mcreator_spicycoalore.block, (int) (1)), smeltStack, 10.0F);
 	}
 }
