@@ -15,7 +15,7 @@ public class mcreator_nyanitems extends spicycoal.ModElement {
 
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {
-            return false;
-        }
+			return false;
+		}
 	};
 }
